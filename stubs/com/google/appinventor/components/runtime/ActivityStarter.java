@@ -1,0 +1,31 @@
+// Stand-in for the blocks tool's component runtime (not served): starts an Android activity from
+// an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends ComponentBase {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(Form form) {
+    super(form);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
+  }
+}
