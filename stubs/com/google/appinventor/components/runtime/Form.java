@@ -5,11 +5,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.ActivityManager;
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
@@ -20,7 +24,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private boolean actionBar;
   private boolean titleVisible = true;
   private String appName = "";
-  private String icon = "";
 
   /** The form on the screen now. */
   public static Form getActiveForm() {
@@ -90,13 +93,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     this.appName = appName;
   }
 
-  public String Icon() {
-    return icon;
-  }
-
-  /** The asset shown as the app's icon. */
-  public void Icon(String icon) {
-    this.icon = icon;
+  /** The asset shown, with AppName, for the app in the list of recent tasks. */
+  public void Icon(String icon) throws IOException {
+    try (InputStream in = getAssets().open(icon)) {
+      setTaskDescription(new ActivityManager.TaskDescription(appName, BitmapFactory.decodeStream(in)));
+    }
   }
 
   public void ShowStatusBar(boolean show) {
