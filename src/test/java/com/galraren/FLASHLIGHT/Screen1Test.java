@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowInstrumentation.getInstrumentation;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -183,9 +185,14 @@ public class Screen1Test {
       assertShown(false, screen.looks_one, screen.looks_two, screen.looks_3, screen.share, screen.about,
           screen.rate, screen.exposure_plus_1, screen.exposure_plus_2, screen.flash_off);
       assertFalse(Device.lightOn());
-      assertEquals("com.galraren.FLASHLIGHT." + screens[i],
-          shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      Activity opened = Device.start(shadowOf(screen).getNextStartedActivity());
+      assertEquals(screens[i], opened.getTitle().toString());
+      opened.onBackPressed();
+      assertTrue(opened.isFinishing());
+      getInstrumentation().callActivityOnResume(screen);
     }
+    Device.tap(screen.plus);
+    assertShown(true, screen.about);
   }
 
   @Test
