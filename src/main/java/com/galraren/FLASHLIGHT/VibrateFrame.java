@@ -322,8 +322,8 @@ public class VibrateFrame extends ModuleBody {
         }
         case 12: 
         }
-        // Selector 12 matches only when its argument is a vibrate instance.
-        n = object instanceof vibrate ? 0 : -786431;
+        // Selector 12 matches only when its argument is a thrown exception.
+        n = object instanceof Throwable ? 0 : -786431;
         if (n != 0) return n;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -416,16 +416,16 @@ public class VibrateFrame extends ModuleBody {
         }
         // For selector 13 the arguments are checked in turn, and the returned code names the first
         // one that fails.
-        n = object instanceof vibrate ? 0 : -786431;
+        n = object instanceof Component ? 0 : -786431;
         if (n != 0) return n;
         callContext.value1 = object;
-        n = object2 instanceof Component ? 0 : -786430;
+        n = object2 instanceof String ? 0 : -786430;
         if (n != 0) return n;
         callContext.value2 = object2;
         n = object3 instanceof String ? 0 : -786429;
         if (n != 0) return n;
         callContext.value3 = object3;
-        n = object4 instanceof String ? 0 : -786428;
+        n = object4 instanceof Object[] ? 0 : -786428;
         if (n != 0) return n;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -55,7 +55,7 @@ public class BothScreensTest {
   }
 
   @Test
-  public void theRuntimeReportsAMissingMethodAndEventsGoOnlyToTheirBoundComponent() throws Exception {
+  public void theRuntimeReportsAMissingMethodAndEventsGoOnlyToTheirBoundComponent() throws Throwable {
     vibrate screen = Device.openVibrate();
     screen.addToFormEnvironment(misc.string$To$Symbol("clickoff"), screen.close);
 
@@ -63,6 +63,11 @@ public class BothScreensTest {
 
     assertAlert("ThunkableFloatingActionButton has no method Play taking 0 values", "Invalid method");
     assertFalse(Device.lightOn());
+    // The screen's process-exception and dispatchEvent procedures take what their methods take.
+    screen.processExceptionProc.apply1(new IllegalStateException("the torch is hot"));
+    assertAlert("the torch is hot", "Runtime Error");
+    assertSame(Boolean.TRUE, screen.dispatchEventProc.apply4(screen.skip_previous, "skip_previous", "Click", new Object[0]));
+    assertFalse(screen.Accelerometer1.Enabled());
 
     Screen1 first = Device.launch(true);
     assertFalse(first.dispatchEvent(first.about, "plus", "Click", new Object[0]));
