@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Dispatches calls on Screen1's ModuleMethods by selector number, as VibrateFrame does for
  * vibrate. Each selector matches the number given in the Screen1 constructor: 1 to 14 are the
  * form procedures, 16 is $define, 21 to 82 the event handlers, and the rest the static thunks,
- * where thunkN runs thunkBody(N+1). An unknown selector goes to ModuleBody.
+ * where each xProc runs the method x. An unknown selector goes to ModuleBody.
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
@@ -22,140 +22,140 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Screen1.thunkBody2();
+        return Screen1.nullThunk();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Screen1.thunkBody3();
+        return Screen1.blinkInit();
       case 18:
-        return Screen1.thunkBody4();
+        return Screen1.blink2Init();
       case 19:
-        return Screen1.thunkBody5();
+        return Screen1.blink3Init();
       case 20:
-        return Screen1.thunkBody6();
+        return Screen1.initFormProperties();
       case 21:
         return this.$main.Screen1$Initialize();
       case 22:
         return this.$main.Screen1$BackPressed();
       case 23:
-        return Screen1.thunkBody7();
+        return Screen1.button1InitRepl();
       case 24:
-        return Screen1.thunkBody8();
+        return Screen1.button1Init();
       case 25:
         return this.$main.Button1$Click();
       case 26:
-        return Screen1.thunkBody9();
+        return Screen1.clickOnInitRepl();
       case 27:
-        return Screen1.thunkBody10();
+        return Screen1.clickOnInit();
       case 28:
-        return Screen1.thunkBody11();
+        return Screen1.clickOffInitRepl();
       case 29:
-        return Screen1.thunkBody12();
+        return Screen1.clickOffInit();
       case 30:
-        return Screen1.thunkBody13();
+        return Screen1.plusInitRepl();
       case 31:
-        return Screen1.thunkBody14();
+        return Screen1.plusInit();
       case 32:
         return this.$main.plus$Click();
       case 33:
-        return Screen1.thunkBody15();
+        return Screen1.aboutInitRepl();
       case 34:
-        return Screen1.thunkBody16();
+        return Screen1.aboutInit();
       case 35:
         return this.$main.about$Click();
       case 36:
-        return Screen1.thunkBody17();
+        return Screen1.shareInitRepl();
       case 37:
-        return Screen1.thunkBody18();
+        return Screen1.shareInit();
       case 38:
         return this.$main.share$Click();
       case 39:
-        return Screen1.thunkBody19();
+        return Screen1.rateInitRepl();
       case 40:
-        return Screen1.thunkBody20();
+        return Screen1.rateInit();
       case 41:
         return this.$main.rate$Click();
       case 42:
-        return Screen1.thunkBody21();
+        return Screen1.activityStarter1InitRepl();
       case 43:
-        return Screen1.thunkBody22();
+        return Screen1.activityStarter1Init();
       case 44:
-        return Screen1.thunkBody23();
+        return Screen1.wbSunnyInitRepl();
       case 45:
-        return Screen1.thunkBody24();
+        return Screen1.wbSunnyInit();
       case 46:
         return this.$main.wb_sunny$Click();
       case 47:
-        return Screen1.thunkBody25();
+        return Screen1.exposurePlus1InitRepl();
       case 48:
-        return Screen1.thunkBody26();
+        return Screen1.exposurePlus1Init();
       case 49:
         return this.$main.exposure_plus_1$Click();
       case 50:
-        return Screen1.thunkBody27();
+        return Screen1.exposurePlus2InitRepl();
       case 51:
-        return Screen1.thunkBody28();
+        return Screen1.exposurePlus2Init();
       case 52:
         return this.$main.exposure_plus_2$Click();
       case 53:
-        return Screen1.thunkBody29();
+        return Screen1.flashOnInitRepl();
       case 54:
-        return Screen1.thunkBody30();
+        return Screen1.flashOnInit();
       case 55:
         return this.$main.flash_on$Click();
       case 56:
-        return Screen1.thunkBody31();
+        return Screen1.blinkclockInitRepl();
       case 57:
-        return Screen1.thunkBody32();
+        return Screen1.blinkclockInit();
       case 58:
         return this.$main.Blinkclock$Timer();
       case 59:
-        return Screen1.thunkBody33();
+        return Screen1.flashOffInitRepl();
       case 60:
-        return Screen1.thunkBody34();
+        return Screen1.flashOffInit();
       case 61:
         return this.$main.flash_off$Click();
       case 62:
-        return Screen1.thunkBody35();
+        return Screen1.clearInitRepl();
       case 63:
-        return Screen1.thunkBody36();
+        return Screen1.clearInit();
       case 64:
         return this.$main.clear$Click();
       case 65:
-        return Screen1.thunkBody37();
+        return Screen1.looksOneInitRepl();
       case 66:
-        return Screen1.thunkBody38();
+        return Screen1.looksOneInit();
       case 67:
         return this.$main.looks_one$Click();
       case 68:
-        return Screen1.thunkBody39();
+        return Screen1.looksTwoInitRepl();
       case 69:
-        return Screen1.thunkBody40();
+        return Screen1.looksTwoInit();
       case 70:
         return this.$main.looks_two$Click();
       case 71:
-        return Screen1.thunkBody41();
+        return Screen1.looks3InitRepl();
       case 72:
-        return Screen1.thunkBody42();
+        return Screen1.looks3Init();
       case 73:
         return this.$main.looks_3$Click();
       case 74:
-        return Screen1.thunkBody43();
+        return Screen1.blinkclock1InitRepl();
       case 75:
-        return Screen1.thunkBody44();
+        return Screen1.blinkclock1Init();
       case 76:
         return this.$main.Blinkclock1$Timer();
       case 77:
-        return Screen1.thunkBody45();
+        return Screen1.blinkclock2InitRepl();
       case 78:
-        return Screen1.thunkBody46();
+        return Screen1.blinkclock2Init();
       case 79:
         return this.$main.Blinkclock2$Timer();
       case 80:
-        return Screen1.thunkBody47();
+        return Screen1.vibrationInitRepl();
       case 81:
-        return Screen1.thunkBody48();
+        return Screen1.vibrationInit();
       case 82:
         return this.$main.vibration$Click();
       default:

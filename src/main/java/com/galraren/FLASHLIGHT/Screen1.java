@@ -50,7 +50,7 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
 
-  static Object thunkBody2() {
+  static Object nullThunk() {
 
     return null;
   }
@@ -58,17 +58,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the same numZero that run() stores for each blink counter in the REPL.
    */
-  static IntNum thunkBody3() {
+  static IntNum blinkInit() {
 
     return numZero;
   }
 
-  static IntNum thunkBody4() {
+  static IntNum blink2Init() {
 
     return numZero;
   }
 
-  static IntNum thunkBody5() {
+  static IntNum blink3Init() {
 
     return numZero;
   }
@@ -77,7 +77,7 @@ public class Screen1 extends Form implements Runnable {
    * Form-level properties for Screen1. The REPL branch of run() sets the same six values directly,
    * so the two copies must change together.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object initFormProperties() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symActionBarName, Boolean.TRUE, Screen1.symBoolean);
 
@@ -93,17 +93,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets Button1's Height and Width, both to numNeg2. thunkBody8 repeats this exactly, so keep the
+   * Sets Button1's Height and Width, both to numNeg2. button1Init repeats this exactly, so keep the
    * two copies alike.
    */
-  static Object thunkBody7() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symButton1, Screen1.symHeight, numNeg2, Screen1.symNumber);
 
     return runtime.setAndCoerceProperty$Ex(symButton1, Screen1.symWidth, numNeg2, Screen1.symNumber);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object button1Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symButton1, Screen1.symHeight, numNeg2, Screen1.symNumber);
 
@@ -111,25 +111,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * click_on plays clickon.mp3, and thunkBody10 is identical. click_off's clickoff.mp3 appears in
-   * thunkBody11 and thunkBody12.
+   * click_on plays clickon.mp3, and clickOnInit is identical. click_off's clickoff.mp3 appears in
+   * clickOffInitRepl and clickOffInit.
    */
-  static Object thunkBody9() throws Throwable {
+  static Object clickOnInitRepl() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(symClick_on, Screen1.symSource, "clickon.mp3", Screen1.symText);
   }
 
-  static Object thunkBody10() throws Throwable {
+  static Object clickOnInit() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(symClick_on, Screen1.symSource, "clickon.mp3", Screen1.symText);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object clickOffInitRepl() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(symClick_off, Screen1.symSource, "clickoff.mp3", Screen1.symText);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object clickOffInit() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(symClick_off, Screen1.symSource, "clickoff.mp3", Screen1.symText);
   }
@@ -137,14 +137,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * plus gets only colours here, with no Visible setting; Screen1$Initialize shows it.
    */
-  static Object thunkBody13() throws Throwable {
+  static Object plusInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symPlus, Screen1.symBackgroundColor, backgroundColor57, Screen1.symNumber);
 
     return runtime.setAndCoerceProperty$Ex(symPlus, Screen1.symIconColor, iconColor59, Screen1.symNumber);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object plusInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symPlus, Screen1.symBackgroundColor, backgroundColor57, Screen1.symNumber);
 
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * about starts hidden and appears only through plus$Click, with num95 as its bottom padding.
    */
-  static Object thunkBody15() throws Throwable {
+  static Object aboutInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symAbout, Screen1.symBackgroundColor, backgroundColor66, Screen1.symNumber);
 
@@ -167,7 +167,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAbout, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object aboutInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symAbout, Screen1.symBackgroundColor, backgroundColor66, Screen1.symNumber);
 
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * share starts hidden, with num73 as both its bottom and right padding.
    */
-  static Object thunkBody17() throws Throwable {
+  static Object shareInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symShare, Screen1.symBackgroundColor, backgroundColor77, Screen1.symNumber);
 
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symShare, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object shareInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symShare, Screen1.symBackgroundColor, backgroundColor77, Screen1.symNumber);
 
@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * rate starts hidden and has right padding only, num95.
    */
-  static Object thunkBody19() throws Throwable {
+  static Object rateInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symRate, Screen1.symBackgroundColor, backgroundColor87, Screen1.symNumber);
 
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symRate, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object rateInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symRate, Screen1.symBackgroundColor, backgroundColor87, Screen1.symNumber);
 
@@ -246,14 +246,14 @@ public class Screen1 extends Form implements Runnable {
    * Activity_Starter1 gets a VIEW action and a data URI at creation, so rate$Click starts it with
    * no further setup.
    */
-  static Object thunkBody21() throws Throwable {
+  static Object activityStarter1InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, Screen1.symAction, "android.intent.action.VIEW", Screen1.symText);
 
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, Screen1.symDataUri, "https://play.google.com", Screen1.symText);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, Screen1.symAction, "android.intent.action.VIEW", Screen1.symText);
 
@@ -263,7 +263,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * wb_sunny has no Visible setting here; Screen1$Initialize shows it.
    */
-  static Object thunkBody23() throws Throwable {
+  static Object wbSunnyInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symWb_sunny, Screen1.symBackgroundColor, backgroundColor102, Screen1.symNumber);
 
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWb_sunny, Screen1.symPaddingRight, num284, Screen1.symNumber);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object wbSunnyInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symWb_sunny, Screen1.symBackgroundColor, backgroundColor102, Screen1.symNumber);
 
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * exposure_plus_1 starts hidden, and wb_sunny$Click is what shows it.
    */
-  static Object thunkBody25() throws Throwable {
+  static Object exposurePlus1InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symExposure_plus_1, Screen1.symBackgroundColor, backgroundColor110, Screen1.symNumber);
 
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symExposure_plus_1, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object exposurePlus1Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symExposure_plus_1, Screen1.symBackgroundColor, backgroundColor110, Screen1.symNumber);
 
@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * exposure_plus_2 starts hidden, and wb_sunny$Click shows it as well.
    */
-  static Object thunkBody27() throws Throwable {
+  static Object exposurePlus2InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symExposure_plus_2, Screen1.symBackgroundColor, backgroundColor120, Screen1.symNumber);
 
@@ -334,7 +334,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symExposure_plus_2, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object exposurePlus2Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symExposure_plus_2, Screen1.symBackgroundColor, backgroundColor120, Screen1.symNumber);
 
@@ -351,7 +351,7 @@ public class Screen1 extends Form implements Runnable {
    * flash_on has no Visible setting here. Screen1$Initialize shows it, and flash_on$Click hides it
    * in favour of flash_off.
    */
-  static Object thunkBody29() throws Throwable {
+  static Object flashOnInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symFlash_on, Screen1.symBackgroundColor, backgroundColor127, Screen1.symNumber);
 
@@ -364,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symFlash_on, Screen1.symPaddingRight, num284, Screen1.symNumber);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object flashOnInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symFlash_on, Screen1.symBackgroundColor, backgroundColor127, Screen1.symNumber);
 
@@ -381,14 +381,14 @@ public class Screen1 extends Form implements Runnable {
    * Blinkclock is created stopped with an interval of 100, and looks_3$Click starts it.
    * Blinkclock1 gets 400 and Blinkclock2 gets 800 in their own bodies, each double the last.
    */
-  static Object thunkBody31() throws Throwable {
+  static Object blinkclockInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
     return runtime.setAndCoerceProperty$Ex(symBlinkclock, Screen1.symTimerInterval, num100, Screen1.symNumber);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object blinkclockInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * flash_off starts hidden, and flash_on$Click shows it.
    */
-  static Object thunkBody33() throws Throwable {
+  static Object flashOffInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symFlash_off, Screen1.symBackgroundColor, backgroundColor146, Screen1.symNumber);
 
@@ -413,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symFlash_off, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object flashOffInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symFlash_off, Screen1.symBackgroundColor, backgroundColor146, Screen1.symNumber);
 
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * clear has no Visible setting here; Screen1$Initialize hides it.
    */
-  static Object thunkBody35() throws Throwable {
+  static Object clearInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symClear, Screen1.symBackgroundColor, backgroundColor154, Screen1.symNumber);
 
@@ -440,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClear, Screen1.symIconName, "clear", Screen1.symText);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object clearInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symClear, Screen1.symBackgroundColor, backgroundColor154, Screen1.symNumber);
 
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * looks_one, looks_two and looks_3 all start hidden and appear together through flash_on$Click.
    */
-  static Object thunkBody37() throws Throwable {
+  static Object looksOneInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_one, Screen1.symBackgroundColor, backgroundColor159, Screen1.symNumber);
 
@@ -467,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLooks_one, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object looksOneInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_one, Screen1.symBackgroundColor, backgroundColor159, Screen1.symNumber);
 
@@ -482,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLooks_one, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object looksTwoInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_two, Screen1.symBackgroundColor, backgroundColor165, Screen1.symNumber);
 
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLooks_two, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object looksTwoInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_two, Screen1.symBackgroundColor, backgroundColor165, Screen1.symNumber);
 
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLooks_two, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object looks3InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_3, Screen1.symBackgroundColor, backgroundColor172, Screen1.symNumber);
 
@@ -527,7 +527,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLooks_3, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object looks3Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symLooks_3, Screen1.symBackgroundColor, backgroundColor172, Screen1.symNumber);
 
@@ -545,14 +545,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Blinkclock1 is created stopped at 400, and looks_two$Click starts it.
    */
-  static Object thunkBody43() throws Throwable {
+  static Object blinkclock1InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
     return runtime.setAndCoerceProperty$Ex(symBlinkclock1, Screen1.symTimerInterval, num400, Screen1.symNumber);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object blinkclock1Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
@@ -562,14 +562,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Blinkclock2 is created stopped at 800, and looks_one$Click starts it.
    */
-  static Object thunkBody45() throws Throwable {
+  static Object blinkclock2InitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock2, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
     return runtime.setAndCoerceProperty$Ex(symBlinkclock2, Screen1.symTimerInterval, num800, Screen1.symNumber);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object blinkclock2Init() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symBlinkclock2, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
@@ -579,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * vibration has no Visible setting, and no handler in this class changes its visibility.
    */
-  static Object thunkBody47() throws Throwable {
+  static Object vibrationInitRepl() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symVibration, Screen1.symBackgroundColor, backgroundColor193, Screen1.symNumber);
 
@@ -590,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVibration, Screen1.symPaddingBottom, num560, Screen1.symNumber);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object vibrationInit() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(symVibration, Screen1.symBackgroundColor, backgroundColor193, Screen1.symNumber);
 
@@ -853,53 +853,53 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Blinkclock2$Timer;
   public final ModuleMethod vibration$Click;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod nullThunkProc = null;
+  static ModuleMethod blinkInitProc = null;
+  static ModuleMethod blink2InitProc = null;
+  static ModuleMethod blink3InitProc = null;
+  static ModuleMethod initFormPropertiesProc = null;
+  static ModuleMethod button1InitReplProc = null;
+  static ModuleMethod button1InitProc = null;
+  static ModuleMethod clickOnInitReplProc = null;
+  static ModuleMethod clickOnInitProc = null;
+  static ModuleMethod clickOffInitReplProc = null;
+  static ModuleMethod clickOffInitProc = null;
+  static ModuleMethod plusInitReplProc = null;
+  static ModuleMethod plusInitProc = null;
+  static ModuleMethod aboutInitReplProc = null;
+  static ModuleMethod aboutInitProc = null;
+  static ModuleMethod shareInitReplProc = null;
+  static ModuleMethod shareInitProc = null;
+  static ModuleMethod rateInitReplProc = null;
+  static ModuleMethod rateInitProc = null;
+  static ModuleMethod activityStarter1InitReplProc = null;
+  static ModuleMethod activityStarter1InitProc = null;
+  static ModuleMethod wbSunnyInitReplProc = null;
+  static ModuleMethod wbSunnyInitProc = null;
+  static ModuleMethod exposurePlus1InitReplProc = null;
+  static ModuleMethod exposurePlus1InitProc = null;
+  static ModuleMethod exposurePlus2InitReplProc = null;
+  static ModuleMethod exposurePlus2InitProc = null;
+  static ModuleMethod flashOnInitReplProc = null;
+  static ModuleMethod flashOnInitProc = null;
+  static ModuleMethod blinkclockInitReplProc = null;
+  static ModuleMethod blinkclockInitProc = null;
+  static ModuleMethod flashOffInitReplProc = null;
+  static ModuleMethod flashOffInitProc = null;
+  static ModuleMethod clearInitReplProc = null;
+  static ModuleMethod clearInitProc = null;
+  static ModuleMethod looksOneInitReplProc = null;
+  static ModuleMethod looksOneInitProc = null;
+  static ModuleMethod looksTwoInitReplProc = null;
+  static ModuleMethod looksTwoInitProc = null;
+  static ModuleMethod looks3InitReplProc = null;
+  static ModuleMethod looks3InitProc = null;
+  static ModuleMethod blinkclock1InitReplProc = null;
+  static ModuleMethod blinkclock1InitProc = null;
+  static ModuleMethod blinkclock2InitReplProc = null;
+  static ModuleMethod blinkclock2InitProc = null;
+  static ModuleMethod vibrationInitReplProc = null;
+  static ModuleMethod vibrationInitProc = null;
 
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
@@ -1186,17 +1186,17 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink, Screen1.numZero), $result);
     } else {
-      this.addToGlobalVars(Screen1.symBlink, Screen1.thunk2);
+      this.addToGlobalVars(Screen1.symBlink, Screen1.blinkInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink2, Screen1.numZero), $result);
     } else {
-      this.addToGlobalVars(Screen1.symBlink2, Screen1.thunk3);
+      this.addToGlobalVars(Screen1.symBlink2, Screen1.blink2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink3, Screen1.numZero), $result);
     } else {
-      this.addToGlobalVars(Screen1.symBlink3, Screen1.thunk4);
+      this.addToGlobalVars(Screen1.symBlink3, Screen1.blink3InitProc);
     }
 
     // Outside the REPL, the form properties are wrapped in a Promise so that they are applied
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
       temp = runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, Boolean.FALSE, Screen1.symBoolean);
       Values.writeValues(temp, $result);
     } else {
-      this.addToFormDoAfterCreation(new Promise(Screen1.thunk5));
+      this.addToFormDoAfterCreation(new Promise(Screen1.initFormPropertiesProc));
     }
 
     // The handler is bound under Screen1$Initialize. dispatchEvent finds it by building the same
@@ -1243,10 +1243,10 @@ public class Screen1 extends Form implements Runnable {
     // Between those two points the field is null.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className36, Screen1.symButton1, Screen1.thunk6);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className36, Screen1.symButton1, Screen1.button1InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className41, Screen1.symButton1, Screen1.thunk7);
+      this.addToComponents(Screen1.symScreen1, Screen1.className41, Screen1.symButton1, Screen1.button1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.symButton1$Click, this.Button1$Click);
@@ -1277,26 +1277,26 @@ public class Screen1 extends Form implements Runnable {
 
     this.click_on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className50, Screen1.symClick_on, Screen1.thunk8);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className50, Screen1.symClick_on, Screen1.clickOnInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className52, Screen1.symClick_on, Screen1.thunk9);
+      this.addToComponents(Screen1.symScreen1, Screen1.className52, Screen1.symClick_on, Screen1.clickOnInitProc);
     }
 
     this.click_off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className53, Screen1.symClick_off, Screen1.thunk10);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className53, Screen1.symClick_off, Screen1.clickOffInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className54, Screen1.symClick_off, Screen1.thunk11);
+      this.addToComponents(Screen1.symScreen1, Screen1.className54, Screen1.symClick_off, Screen1.clickOffInitProc);
     }
 
     this.plus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className55, Screen1.symPlus, Screen1.thunk12);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className55, Screen1.symPlus, Screen1.plusInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className60, Screen1.symPlus, Screen1.thunk13);
+      this.addToComponents(Screen1.symScreen1, Screen1.className60, Screen1.symPlus, Screen1.plusInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1312,10 +1312,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.about = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className65, Screen1.symAbout, Screen1.thunk14);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className65, Screen1.symAbout, Screen1.aboutInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className71, Screen1.symAbout, Screen1.thunk15);
+      this.addToComponents(Screen1.symScreen1, Screen1.className71, Screen1.symAbout, Screen1.aboutInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1331,10 +1331,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className76, Screen1.symShare, Screen1.thunk16);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className76, Screen1.symShare, Screen1.shareInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className81, Screen1.symShare, Screen1.thunk17);
+      this.addToComponents(Screen1.symScreen1, Screen1.className81, Screen1.symShare, Screen1.shareInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1350,10 +1350,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.rate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className86, Screen1.symRate, Screen1.thunk18);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className86, Screen1.symRate, Screen1.rateInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className89, Screen1.symRate, Screen1.thunk19);
+      this.addToComponents(Screen1.symScreen1, Screen1.className89, Screen1.symRate, Screen1.rateInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1377,10 +1377,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className95, Screen1.symActivityStarter1, Screen1.thunk20);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className95, Screen1.symActivityStarter1, Screen1.activityStarter1InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className98, Screen1.symActivityStarter1, Screen1.thunk21);
+      this.addToComponents(Screen1.symScreen1, Screen1.className98, Screen1.symActivityStarter1, Screen1.activityStarter1InitProc);
     }
 
     this.Sharing1 = null;
@@ -1393,10 +1393,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.wb_sunny = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className101, Screen1.symWb_sunny, Screen1.thunk22);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className101, Screen1.symWb_sunny, Screen1.wbSunnyInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className105, Screen1.symWb_sunny, Screen1.thunk23);
+      this.addToComponents(Screen1.symScreen1, Screen1.className105, Screen1.symWb_sunny, Screen1.wbSunnyInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1412,10 +1412,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.exposure_plus_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className109, Screen1.symExposure_plus_1, Screen1.thunk24);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className109, Screen1.symExposure_plus_1, Screen1.exposurePlus1InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className112, Screen1.symExposure_plus_1, Screen1.thunk25);
+      this.addToComponents(Screen1.symScreen1, Screen1.className112, Screen1.symExposure_plus_1, Screen1.exposurePlus1InitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1431,10 +1431,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.exposure_plus_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className119, Screen1.symExposure_plus_2, Screen1.thunk26);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className119, Screen1.symExposure_plus_2, Screen1.exposurePlus2InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className123, Screen1.symExposure_plus_2, Screen1.thunk27);
+      this.addToComponents(Screen1.symScreen1, Screen1.className123, Screen1.symExposure_plus_2, Screen1.exposurePlus2InitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1450,10 +1450,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.flash_on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className126, Screen1.symFlash_on, Screen1.thunk28);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className126, Screen1.symFlash_on, Screen1.flashOnInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className130, Screen1.symFlash_on, Screen1.thunk29);
+      this.addToComponents(Screen1.symScreen1, Screen1.className130, Screen1.symFlash_on, Screen1.flashOnInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1469,10 +1469,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className132, Screen1.symBlinkclock, Screen1.thunk30);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className132, Screen1.symBlinkclock, Screen1.blinkclockInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className137, Screen1.symBlinkclock, Screen1.thunk31);
+      this.addToComponents(Screen1.symScreen1, Screen1.className137, Screen1.symBlinkclock, Screen1.blinkclockInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1488,10 +1488,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.flash_off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className145, Screen1.symFlash_off, Screen1.thunk32);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className145, Screen1.symFlash_off, Screen1.flashOffInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className148, Screen1.symFlash_off, Screen1.thunk33);
+      this.addToComponents(Screen1.symScreen1, Screen1.className148, Screen1.symFlash_off, Screen1.flashOffInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1507,10 +1507,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.clear = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className153, Screen1.symClear, Screen1.thunk34);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className153, Screen1.symClear, Screen1.clearInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className156, Screen1.symClear, Screen1.thunk35);
+      this.addToComponents(Screen1.symScreen1, Screen1.className156, Screen1.symClear, Screen1.clearInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1526,10 +1526,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className158, Screen1.symLooks_one, Screen1.thunk36);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className158, Screen1.symLooks_one, Screen1.looksOneInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className162, Screen1.symLooks_one, Screen1.thunk37);
+      this.addToComponents(Screen1.symScreen1, Screen1.className162, Screen1.symLooks_one, Screen1.looksOneInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1545,10 +1545,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_two = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className164, Screen1.symLooks_two, Screen1.thunk38);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className164, Screen1.symLooks_two, Screen1.looksTwoInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className169, Screen1.symLooks_two, Screen1.thunk39);
+      this.addToComponents(Screen1.symScreen1, Screen1.className169, Screen1.symLooks_two, Screen1.looksTwoInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1564,10 +1564,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className171, Screen1.symLooks_3, Screen1.thunk40);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className171, Screen1.symLooks_3, Screen1.looks3InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className175, Screen1.symLooks_3, Screen1.thunk41);
+      this.addToComponents(Screen1.symScreen1, Screen1.className175, Screen1.symLooks_3, Screen1.looks3InitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1583,10 +1583,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className177, Screen1.symBlinkclock1, Screen1.thunk42);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className177, Screen1.symBlinkclock1, Screen1.blinkclock1InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className179, Screen1.symBlinkclock1, Screen1.thunk43);
+      this.addToComponents(Screen1.symScreen1, Screen1.className179, Screen1.symBlinkclock1, Screen1.blinkclock1InitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1602,10 +1602,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className184, Screen1.symBlinkclock2, Screen1.thunk44);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className184, Screen1.symBlinkclock2, Screen1.blinkclock2InitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className186, Screen1.symBlinkclock2, Screen1.thunk45);
+      this.addToComponents(Screen1.symScreen1, Screen1.className186, Screen1.symBlinkclock2, Screen1.blinkclock2InitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1621,10 +1621,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.vibration = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className191, Screen1.symVibration, Screen1.thunk46);
+      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className191, Screen1.symVibration, Screen1.vibrationInitReplProc);
       Values.writeValues(temp, $result);
     } else {
-      this.addToComponents(Screen1.symScreen1, Screen1.className195, Screen1.symVibration, Screen1.thunk47);
+      this.addToComponents(Screen1.symScreen1, Screen1.className195, Screen1.symVibration, Screen1.vibrationInitProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
         // The null-value global is queued after the three blink counters, so after the reversal
         // below it is created last. Worked order: the queue (*the-null-value* g$blink3 g$blink2
         // g$blink) becomes g$blink, g$blink2, g$blink3, *the-null-value*.
-        addToGlobalVars(Screen1.symNullValue, Screen1.thunk1);
+        addToGlobalVars(Screen1.symNullValue, Screen1.nullThunkProc);
 
         // Globals are created before the deferred form properties and before any component. Each
         // value thunk is called with no arguments, and its result is stored under the variable's
@@ -1883,74 +1883,74 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(Fr, 14, Screen1.symLookupHandler, 8194);
     // The static thunks are reassigned by every constructor call, so they always point at the
     // newest frame.
-    Screen1.thunk1 = new ModuleMethod(Fr, 15, null, 0);
-    Screen1.thunk1.setProperty("source-location", "/tmp/runtime6053316106265486922.scm:553");
+    Screen1.nullThunkProc = new ModuleMethod(Fr, 15, null, 0);
+    Screen1.nullThunkProc.setProperty("source-location", "/tmp/runtime6053316106265486922.scm:553");
     this.$define = new ModuleMethod(Fr, 16, "$define", 0);
-    Screen1.thunk2 = new ModuleMethod(Fr, 17, null, 0);
-    Screen1.thunk3 = new ModuleMethod(Fr, 18, null, 0);
-    Screen1.thunk4 = new ModuleMethod(Fr, 19, null, 0);
-    Screen1.thunk5 = new ModuleMethod(Fr, 20, null, 0);
+    Screen1.blinkInitProc = new ModuleMethod(Fr, 17, null, 0);
+    Screen1.blink2InitProc = new ModuleMethod(Fr, 18, null, 0);
+    Screen1.blink3InitProc = new ModuleMethod(Fr, 19, null, 0);
+    Screen1.initFormPropertiesProc = new ModuleMethod(Fr, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(Fr, 21, Screen1.symScreen1$Initialize, 0);
     this.Screen1$BackPressed = new ModuleMethod(Fr, 22, Screen1.symScreen1$BackPressed, 0);
-    Screen1.thunk6 = new ModuleMethod(Fr, 23, null, 0);
-    Screen1.thunk7 = new ModuleMethod(Fr, 24, null, 0);
+    Screen1.button1InitReplProc = new ModuleMethod(Fr, 23, null, 0);
+    Screen1.button1InitProc = new ModuleMethod(Fr, 24, null, 0);
     this.Button1$Click = new ModuleMethod(Fr, 25, Screen1.symButton1$Click, 0);
-    Screen1.thunk8 = new ModuleMethod(Fr, 26, null, 0);
-    Screen1.thunk9 = new ModuleMethod(Fr, 27, null, 0);
-    Screen1.thunk10 = new ModuleMethod(Fr, 28, null, 0);
-    Screen1.thunk11 = new ModuleMethod(Fr, 29, null, 0);
-    Screen1.thunk12 = new ModuleMethod(Fr, 30, null, 0);
-    Screen1.thunk13 = new ModuleMethod(Fr, 31, null, 0);
+    Screen1.clickOnInitReplProc = new ModuleMethod(Fr, 26, null, 0);
+    Screen1.clickOnInitProc = new ModuleMethod(Fr, 27, null, 0);
+    Screen1.clickOffInitReplProc = new ModuleMethod(Fr, 28, null, 0);
+    Screen1.clickOffInitProc = new ModuleMethod(Fr, 29, null, 0);
+    Screen1.plusInitReplProc = new ModuleMethod(Fr, 30, null, 0);
+    Screen1.plusInitProc = new ModuleMethod(Fr, 31, null, 0);
     this.plus$Click = new ModuleMethod(Fr, 32, Screen1.symPlus$Click, 0);
-    Screen1.thunk14 = new ModuleMethod(Fr, 33, null, 0);
-    Screen1.thunk15 = new ModuleMethod(Fr, 34, null, 0);
+    Screen1.aboutInitReplProc = new ModuleMethod(Fr, 33, null, 0);
+    Screen1.aboutInitProc = new ModuleMethod(Fr, 34, null, 0);
     this.about$Click = new ModuleMethod(Fr, 35, Screen1.symAbout$Click, 0);
-    Screen1.thunk16 = new ModuleMethod(Fr, 36, null, 0);
-    Screen1.thunk17 = new ModuleMethod(Fr, 37, null, 0);
+    Screen1.shareInitReplProc = new ModuleMethod(Fr, 36, null, 0);
+    Screen1.shareInitProc = new ModuleMethod(Fr, 37, null, 0);
     this.share$Click = new ModuleMethod(Fr, 38, Screen1.symShare$Click, 0);
-    Screen1.thunk18 = new ModuleMethod(Fr, 39, null, 0);
-    Screen1.thunk19 = new ModuleMethod(Fr, 40, null, 0);
+    Screen1.rateInitReplProc = new ModuleMethod(Fr, 39, null, 0);
+    Screen1.rateInitProc = new ModuleMethod(Fr, 40, null, 0);
     this.rate$Click = new ModuleMethod(Fr, 41, Screen1.symRate$Click, 0);
-    Screen1.thunk20 = new ModuleMethod(Fr, 42, null, 0);
-    Screen1.thunk21 = new ModuleMethod(Fr, 43, null, 0);
-    Screen1.thunk22 = new ModuleMethod(Fr, 44, null, 0);
-    Screen1.thunk23 = new ModuleMethod(Fr, 45, null, 0);
+    Screen1.activityStarter1InitReplProc = new ModuleMethod(Fr, 42, null, 0);
+    Screen1.activityStarter1InitProc = new ModuleMethod(Fr, 43, null, 0);
+    Screen1.wbSunnyInitReplProc = new ModuleMethod(Fr, 44, null, 0);
+    Screen1.wbSunnyInitProc = new ModuleMethod(Fr, 45, null, 0);
     this.wb_sunny$Click = new ModuleMethod(Fr, 46, Screen1.symWb_sunny$Click, 0);
-    Screen1.thunk24 = new ModuleMethod(Fr, 47, null, 0);
-    Screen1.thunk25 = new ModuleMethod(Fr, 48, null, 0);
+    Screen1.exposurePlus1InitReplProc = new ModuleMethod(Fr, 47, null, 0);
+    Screen1.exposurePlus1InitProc = new ModuleMethod(Fr, 48, null, 0);
     this.exposure_plus_1$Click = new ModuleMethod(Fr, 49, Screen1.symExposure_plus_1$Click, 0);
-    Screen1.thunk26 = new ModuleMethod(Fr, 50, null, 0);
-    Screen1.thunk27 = new ModuleMethod(Fr, 51, null, 0);
+    Screen1.exposurePlus2InitReplProc = new ModuleMethod(Fr, 50, null, 0);
+    Screen1.exposurePlus2InitProc = new ModuleMethod(Fr, 51, null, 0);
     this.exposure_plus_2$Click = new ModuleMethod(Fr, 52, Screen1.symExposure_plus_2$Click, 0);
-    Screen1.thunk28 = new ModuleMethod(Fr, 53, null, 0);
-    Screen1.thunk29 = new ModuleMethod(Fr, 54, null, 0);
+    Screen1.flashOnInitReplProc = new ModuleMethod(Fr, 53, null, 0);
+    Screen1.flashOnInitProc = new ModuleMethod(Fr, 54, null, 0);
     this.flash_on$Click = new ModuleMethod(Fr, 55, Screen1.symFlash_on$Click, 0);
-    Screen1.thunk30 = new ModuleMethod(Fr, 56, null, 0);
-    Screen1.thunk31 = new ModuleMethod(Fr, 57, null, 0);
+    Screen1.blinkclockInitReplProc = new ModuleMethod(Fr, 56, null, 0);
+    Screen1.blinkclockInitProc = new ModuleMethod(Fr, 57, null, 0);
     this.Blinkclock$Timer = new ModuleMethod(Fr, 58, Screen1.symBlinkclock$Timer, 0);
-    Screen1.thunk32 = new ModuleMethod(Fr, 59, null, 0);
-    Screen1.thunk33 = new ModuleMethod(Fr, 60, null, 0);
+    Screen1.flashOffInitReplProc = new ModuleMethod(Fr, 59, null, 0);
+    Screen1.flashOffInitProc = new ModuleMethod(Fr, 60, null, 0);
     this.flash_off$Click = new ModuleMethod(Fr, 61, Screen1.symFlash_off$Click, 0);
-    Screen1.thunk34 = new ModuleMethod(Fr, 62, null, 0);
-    Screen1.thunk35 = new ModuleMethod(Fr, 63, null, 0);
+    Screen1.clearInitReplProc = new ModuleMethod(Fr, 62, null, 0);
+    Screen1.clearInitProc = new ModuleMethod(Fr, 63, null, 0);
     this.clear$Click = new ModuleMethod(Fr, 64, Screen1.symClear$Click, 0);
-    Screen1.thunk36 = new ModuleMethod(Fr, 65, null, 0);
-    Screen1.thunk37 = new ModuleMethod(Fr, 66, null, 0);
+    Screen1.looksOneInitReplProc = new ModuleMethod(Fr, 65, null, 0);
+    Screen1.looksOneInitProc = new ModuleMethod(Fr, 66, null, 0);
     this.looks_one$Click = new ModuleMethod(Fr, 67, Screen1.symLooks_one$Click, 0);
-    Screen1.thunk38 = new ModuleMethod(Fr, 68, null, 0);
-    Screen1.thunk39 = new ModuleMethod(Fr, 69, null, 0);
+    Screen1.looksTwoInitReplProc = new ModuleMethod(Fr, 68, null, 0);
+    Screen1.looksTwoInitProc = new ModuleMethod(Fr, 69, null, 0);
     this.looks_two$Click = new ModuleMethod(Fr, 70, Screen1.symLooks_two$Click, 0);
-    Screen1.thunk40 = new ModuleMethod(Fr, 71, null, 0);
-    Screen1.thunk41 = new ModuleMethod(Fr, 72, null, 0);
+    Screen1.looks3InitReplProc = new ModuleMethod(Fr, 71, null, 0);
+    Screen1.looks3InitProc = new ModuleMethod(Fr, 72, null, 0);
     this.looks_3$Click = new ModuleMethod(Fr, 73, Screen1.symLooks_3$Click, 0);
-    Screen1.thunk42 = new ModuleMethod(Fr, 74, null, 0);
-    Screen1.thunk43 = new ModuleMethod(Fr, 75, null, 0);
+    Screen1.blinkclock1InitReplProc = new ModuleMethod(Fr, 74, null, 0);
+    Screen1.blinkclock1InitProc = new ModuleMethod(Fr, 75, null, 0);
     this.Blinkclock1$Timer = new ModuleMethod(Fr, 76, Screen1.symBlinkclock1$Timer, 0);
-    Screen1.thunk44 = new ModuleMethod(Fr, 77, null, 0);
-    Screen1.thunk45 = new ModuleMethod(Fr, 78, null, 0);
+    Screen1.blinkclock2InitReplProc = new ModuleMethod(Fr, 77, null, 0);
+    Screen1.blinkclock2InitProc = new ModuleMethod(Fr, 78, null, 0);
     this.Blinkclock2$Timer = new ModuleMethod(Fr, 79, Screen1.symBlinkclock2$Timer, 0);
-    Screen1.thunk46 = new ModuleMethod(Fr, 80, null, 0);
-    Screen1.thunk47 = new ModuleMethod(Fr, 81, null, 0);
+    Screen1.vibrationInitReplProc = new ModuleMethod(Fr, 80, null, 0);
+    Screen1.vibrationInitProc = new ModuleMethod(Fr, 81, null, 0);
     this.vibration$Click = new ModuleMethod(Fr, 82, Screen1.symVibration$Click, 0);
   }
 
