@@ -79,7 +79,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initFormProperties() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symActionBarName, Boolean.TRUE, Screen1.symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symActionBar, Boolean.TRUE, Screen1.symBoolean);
 
     runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symAppName, "FLASHLIGHT", Screen1.symText);
 
@@ -619,17 +619,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default1 when the environment doesn't exist yet or key isn't bound in it; otherwise
+   * Returns defaultValue when the environment doesn't exist yet or key isn't bound in it; otherwise
    * returns the bound value.
    */
-  public Object lookupInFormEnvironment(Symbol key, Object default1) {
+  public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
 
-    // x is true only when the form environment exists
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i += 1;
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Existence is checked first, so isBound is never called on a null environment.
-    return (x ? form$Mnenvironment.isBound(key) : x) ? form$Mnenvironment.get(key) : default1;
+    return hasEnvironment && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : defaultValue;
   }
 
   /**
@@ -689,9 +686,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Entries are forced in $define, so each one must be forceable; run() queues a Promise.
    */
-  public void addToFormDoAfterCreation(Object thenk) {
+  public void addToFormDoAfterCreation(Object thunk) {
 
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thenk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -770,10 +767,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
 
-    Object r = lookupInFormEnvironment(
+    return lookupInFormEnvironment(
                  misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-
-    return r;
   }
 
   /**
@@ -1104,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symShowStatusBar;
   static final SimpleSymbol symIcon;
   static final SimpleSymbol symAppName;
-  static final SimpleSymbol symActionBarName;
+  static final SimpleSymbol symActionBar;
   static final SimpleSymbol symBlink3;
   static final SimpleSymbol symBlink2;
   static final IntNum numZero;
@@ -1141,16 +1136,16 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object Pkg;
+    Object module;
     Runnable runtimeModule;
 
     // The runtime module must have run before its REPL flag is read and before the runtime
     // procedures below are called.
-    Pkg = require.find("com.google.youngandroid.runtime");
+    module = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeModule = (Runnable) Pkg;
+      runtimeModule = (Runnable) module;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, Pkg);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
     }
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1172,13 +1167,11 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    Object temp;
-
-    Pkg = require.find("com.google.youngandroid.runtime");
+    module = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeModule = (Runnable) Pkg;
+      runtimeModule = (Runnable) module;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, Pkg);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
     }
     runtimeModule.run();
     // All three blink counters start at zero, either directly in the REPL or through a thunk
@@ -1202,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
     // Outside the REPL, the form properties are wrapped in a Promise so that they are applied
     // once, when $define forces them after the globals exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBarName, Boolean.TRUE, Screen1.symBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBar, Boolean.TRUE, Screen1.symBoolean);
 
       runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, "FLASHLIGHT", Screen1.symText);
 
@@ -1212,8 +1205,7 @@ public class Screen1 extends Form implements Runnable {
 
       runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, "Screen1", Screen1.symText);
 
-      temp = runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, Boolean.FALSE, Screen1.symBoolean);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, Boolean.FALSE, Screen1.symBoolean), $result);
     } else {
       this.addToFormDoAfterCreation(new Promise(Screen1.initFormPropertiesProc));
     }
@@ -1243,8 +1235,7 @@ public class Screen1 extends Form implements Runnable {
     // Between those two points the field is null.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className36, Screen1.symButton1, Screen1.button1InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className36, Screen1.symButton1, Screen1.button1InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className41, Screen1.symButton1, Screen1.button1InitProc);
     }
@@ -1261,40 +1252,35 @@ public class Screen1 extends Form implements Runnable {
     // its init step.
     this.TaifunFlashlight1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className46, Screen1.symTaifunFlashlight1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className46, Screen1.symTaifunFlashlight1, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className47, Screen1.symTaifunFlashlight1, Boolean.FALSE);
     }
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className48, Screen1.symNotifier1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className48, Screen1.symNotifier1, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className49, Screen1.symNotifier1, Boolean.FALSE);
     }
 
     this.click_on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className50, Screen1.symClick_on, Screen1.clickOnInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className50, Screen1.symClick_on, Screen1.clickOnInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className52, Screen1.symClick_on, Screen1.clickOnInitProc);
     }
 
     this.click_off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className53, Screen1.symClick_off, Screen1.clickOffInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className53, Screen1.symClick_off, Screen1.clickOffInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className54, Screen1.symClick_off, Screen1.clickOffInitProc);
     }
 
     this.plus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className55, Screen1.symPlus, Screen1.plusInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className55, Screen1.symPlus, Screen1.plusInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className60, Screen1.symPlus, Screen1.plusInitProc);
     }
@@ -1312,8 +1298,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.about = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className65, Screen1.symAbout, Screen1.aboutInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className65, Screen1.symAbout, Screen1.aboutInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className71, Screen1.symAbout, Screen1.aboutInitProc);
     }
@@ -1331,8 +1316,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className76, Screen1.symShare, Screen1.shareInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className76, Screen1.symShare, Screen1.shareInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className81, Screen1.symShare, Screen1.shareInitProc);
     }
@@ -1350,8 +1334,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.rate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className86, Screen1.symRate, Screen1.rateInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className86, Screen1.symRate, Screen1.rateInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className89, Screen1.symRate, Screen1.rateInitProc);
     }
@@ -1369,32 +1352,28 @@ public class Screen1 extends Form implements Runnable {
 
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className93, Screen1.symNotifier2, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className93, Screen1.symNotifier2, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className94, Screen1.symNotifier2, Boolean.FALSE);
     }
 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className95, Screen1.symActivityStarter1, Screen1.activityStarter1InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className95, Screen1.symActivityStarter1, Screen1.activityStarter1InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className98, Screen1.symActivityStarter1, Screen1.activityStarter1InitProc);
     }
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className99, Screen1.symSharing1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className99, Screen1.symSharing1, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className100, Screen1.symSharing1, Boolean.FALSE);
     }
 
     this.wb_sunny = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className101, Screen1.symWb_sunny, Screen1.wbSunnyInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className101, Screen1.symWb_sunny, Screen1.wbSunnyInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className105, Screen1.symWb_sunny, Screen1.wbSunnyInitProc);
     }
@@ -1412,8 +1391,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.exposure_plus_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className109, Screen1.symExposure_plus_1, Screen1.exposurePlus1InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className109, Screen1.symExposure_plus_1, Screen1.exposurePlus1InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className112, Screen1.symExposure_plus_1, Screen1.exposurePlus1InitProc);
     }
@@ -1431,8 +1409,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.exposure_plus_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className119, Screen1.symExposure_plus_2, Screen1.exposurePlus2InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className119, Screen1.symExposure_plus_2, Screen1.exposurePlus2InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className123, Screen1.symExposure_plus_2, Screen1.exposurePlus2InitProc);
     }
@@ -1450,8 +1427,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.flash_on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className126, Screen1.symFlash_on, Screen1.flashOnInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className126, Screen1.symFlash_on, Screen1.flashOnInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className130, Screen1.symFlash_on, Screen1.flashOnInitProc);
     }
@@ -1469,8 +1445,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className132, Screen1.symBlinkclock, Screen1.blinkclockInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className132, Screen1.symBlinkclock, Screen1.blinkclockInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className137, Screen1.symBlinkclock, Screen1.blinkclockInitProc);
     }
@@ -1488,8 +1463,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.flash_off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className145, Screen1.symFlash_off, Screen1.flashOffInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className145, Screen1.symFlash_off, Screen1.flashOffInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className148, Screen1.symFlash_off, Screen1.flashOffInitProc);
     }
@@ -1507,8 +1481,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.clear = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className153, Screen1.symClear, Screen1.clearInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className153, Screen1.symClear, Screen1.clearInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className156, Screen1.symClear, Screen1.clearInitProc);
     }
@@ -1526,8 +1499,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className158, Screen1.symLooks_one, Screen1.looksOneInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className158, Screen1.symLooks_one, Screen1.looksOneInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className162, Screen1.symLooks_one, Screen1.looksOneInitProc);
     }
@@ -1545,8 +1517,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_two = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className164, Screen1.symLooks_two, Screen1.looksTwoInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className164, Screen1.symLooks_two, Screen1.looksTwoInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className169, Screen1.symLooks_two, Screen1.looksTwoInitProc);
     }
@@ -1564,8 +1535,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.looks_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className171, Screen1.symLooks_3, Screen1.looks3InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className171, Screen1.symLooks_3, Screen1.looks3InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className175, Screen1.symLooks_3, Screen1.looks3InitProc);
     }
@@ -1583,8 +1553,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className177, Screen1.symBlinkclock1, Screen1.blinkclock1InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className177, Screen1.symBlinkclock1, Screen1.blinkclock1InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className179, Screen1.symBlinkclock1, Screen1.blinkclock1InitProc);
     }
@@ -1602,8 +1571,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Blinkclock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className184, Screen1.symBlinkclock2, Screen1.blinkclock2InitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className184, Screen1.symBlinkclock2, Screen1.blinkclock2InitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className186, Screen1.symBlinkclock2, Screen1.blinkclock2InitProc);
     }
@@ -1621,8 +1589,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.vibration = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp = runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className191, Screen1.symVibration, Screen1.vibrationInitReplProc);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.className191, Screen1.symVibration, Screen1.vibrationInitReplProc), $result);
     } else {
       this.addToComponents(Screen1.symScreen1, Screen1.className195, Screen1.symVibration, Screen1.vibrationInitProc);
     }
@@ -2265,8 +2232,7 @@ public class Screen1 extends Form implements Runnable {
       symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // The field name differs from the symbol text; the property actually set is ActionBar.
-      symActionBarName = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Global variable symbols carry the g$ prefix, and handlers must use these same prefixed
       // symbols to reach them.
       symBlink3 = (SimpleSymbol) new SimpleSymbol("g$blink3").readResolve();
@@ -2286,7 +2252,7 @@ public class Screen1 extends Form implements Runnable {
    * Button1$Click. Any argument that isn't a Symbol fails with WrongType reported against
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
 
     Object x = LList.makeList(argsArray, 0);
     LList result = LList.Empty;
@@ -2488,15 +2454,15 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1.symExposure_plus_1, Screen1.symVisible, Boolean.TRUE, Screen1.symBoolean);
     }
 
-    Object temp;
+    Object result;
     if (runtime.getProperty$1(Screen1.symExposure_plus_2, Screen1.symVisible) != Boolean.FALSE) {
 
-      temp = runtime.setAndCoerceProperty$Ex(Screen1.symExposure_plus_2, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
+      result = runtime.setAndCoerceProperty$Ex(Screen1.symExposure_plus_2, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
     } else {
-      temp = runtime.setAndCoerceProperty$Ex(Screen1.symExposure_plus_2, Screen1.symVisible, Boolean.TRUE, Screen1.symBoolean);
+      result = runtime.setAndCoerceProperty$Ex(Screen1.symExposure_plus_2, Screen1.symVisible, Boolean.TRUE, Screen1.symBoolean);
     }
 
-    return temp;
+    return result;
   }
 
   /**
