@@ -37,18 +37,16 @@ public class VibrateFrame extends ModuleBody {
         // With one argument, the lookup uses the Boolean.FALSE default. The two-argument form in
         // apply2 takes the default from the caller.
         case 3: {
-            object2 = this.form;
             // A null argument passes this check and is forwarded as a null Symbol.
-            if (object != null && !(object instanceof Symbol)) throw new WrongType((ClassCastException)new ClassCastException(), "lookup-in-form-environment", 1, object);
-            object2 = ((vibrate)object2).lookupInFormEnvironment((Symbol)object);
+            if (object != null && !(object instanceof Symbol)) throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, object);
+            object2 = this.form.lookupInFormEnvironment((Symbol)object);
             return object2;
         }
         case 5: {
-            object2 = form;
-            if (object != null && !(object instanceof Symbol)) throw new WrongType((ClassCastException)new ClassCastException(), "is-bound-in-form-environment", 1, object);
+            if (object != null && !(object instanceof Symbol)) throw new WrongType(new ClassCastException(), "is-bound-in-form-environment", 1, object);
             // The result is boxed as Boolean.TRUE or Boolean.FALSE so Scheme code sees its own
             // truth values.
-            object2 = ((vibrate)object2).isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+            object2 = this.form.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
             return object2;
         }
         case 10: {
@@ -442,22 +440,19 @@ public class VibrateFrame extends ModuleBody {
             return object3;
         }
         case 2: {
-            object3 = this.form;
-            if (object != null && !(object instanceof Symbol)) throw new WrongType((ClassCastException)new ClassCastException(), "add-to-form-environment", 1, object);
-            ((vibrate)object3).addToFormEnvironment((Symbol)object, object2);
+            if (object != null && !(object instanceof Symbol)) throw new WrongType(new ClassCastException(), "add-to-form-environment", 1, object);
+            this.form.addToFormEnvironment((Symbol)object, object2);
             object3 = Values.empty;
             return object3;
         }
         case 3: {
-            object3 = this.form;
-            if (object != null && !(object instanceof Symbol)) throw new WrongType((ClassCastException)new ClassCastException(), "lookup-in-form-environment", 1, object);
-            object3 = ((vibrate)object3).lookupInFormEnvironment((Symbol)object, object2);
+            if (object != null && !(object instanceof Symbol)) throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, object);
+            object3 = this.form.lookupInFormEnvironment((Symbol)object, object2);
             return object3;
         }
         case 6: {
-            object3 = this.form;
-            if (object != null && !(object instanceof Symbol)) throw new WrongType((ClassCastException)new ClassCastException(), "add-to-global-var-environment", 1, object);
-            ((vibrate)object3).addToGlobalVarEnvironment((Symbol)object, object2);
+            if (object != null && !(object instanceof Symbol)) throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 1, object);
+            this.form.addToGlobalVarEnvironment((Symbol)object, object2);
             object3 = Values.empty;
             return object3;
         }
@@ -494,12 +489,11 @@ public class VibrateFrame extends ModuleBody {
         }
         // For dispatchEvent, null arguments pass these type checks. A non-null event argument must
         // be an Object[].
-        Object object6 = this.form;
-        if (object != null && !(object instanceof Component)) throw new WrongType((ClassCastException)new ClassCastException(), "dispatchEvent", 1, object);
-        if (object2 != null && !(object2 instanceof String)) throw new WrongType((ClassCastException)new ClassCastException(), "dispatchEvent", 2, object2);
-        if (object3 != null && !(object3 instanceof String)) throw new WrongType((ClassCastException)new ClassCastException(), "dispatchEvent", 3, object3);
-        if (object4 != null && !(object4 instanceof Object[])) throw new WrongType((ClassCastException)new ClassCastException(), "dispatchEvent", 4, object4);
-        object5 = ((vibrate)object6).dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
+        if (object != null && !(object instanceof Component)) throw new WrongType(new ClassCastException(), "dispatchEvent", 1, object);
+        if (object2 != null && !(object2 instanceof String)) throw new WrongType(new ClassCastException(), "dispatchEvent", 2, object2);
+        if (object3 != null && !(object3 instanceof String)) throw new WrongType(new ClassCastException(), "dispatchEvent", 3, object3);
+        if (object4 != null && !(object4 instanceof Object[])) throw new WrongType(new ClassCastException(), "dispatchEvent", 4, object4);
+        object5 = this.form.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
         return object5;
     }
 }

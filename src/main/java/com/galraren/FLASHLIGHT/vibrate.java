@@ -795,9 +795,8 @@ public class vibrate extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the *the-null-value* thunk and returns null.
-    ModuleMethod var = new ModuleMethod($instance, 15, null, 0);
-    var.setProperty("source-location", "/tmp/runtime6053316106265486922.scm:553");
-    nullThunkProc = var;
+    nullThunkProc = new ModuleMethod($instance, 15, null, 0);
+    nullThunkProc.setProperty("source-location", "/tmp/runtime6053316106265486922.scm:553");
     this.defineProc = new ModuleMethod($instance, 16, "$define", 0);
     initFormPropertiesProc = new ModuleMethod($instance, 17, null, 0);
     this.initializeProc = new ModuleMethod($instance, 18, SYM_VIBRATE_INITIALIZE, 0);
