@@ -911,24 +911,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symVibration$Click;
   static final SimpleSymbol symText;
-  static final PairWithPosition srcPos196;
+  static final PairWithPosition vibrationOpenScreenArgTypes;
   static final FString className195;
   static final IntNum iconColor194;
   static final IntNum backgroundColor193;
   static final SimpleSymbol symVibration;
   static final FString className191;
   static final SimpleSymbol symBlinkclock2$Timer;
-  static final PairWithPosition srcPos189;
-  static final PairWithPosition srcPos188;
+  static final PairWithPosition blinkclock2EqualsTwoArgTypes;
+  static final PairWithPosition blinkclock2EqualsOneArgTypes;
   static final SimpleSymbol symNumber;
-  static final PairWithPosition srcPos187;
+  static final PairWithPosition blinkclock2AddArgTypes;
   static final FString className186;
   static final IntNum num800;
   static final FString className184;
   static final SimpleSymbol symBlinkclock1$Timer;
-  static final PairWithPosition srcPos182;
-  static final PairWithPosition srcPos181;
-  static final PairWithPosition srcPos180;
+  static final PairWithPosition blinkclock1EqualsTwoArgTypes;
+  static final PairWithPosition blinkclock1EqualsOneArgTypes;
+  static final PairWithPosition blinkclock1AddArgTypes;
   static final FString className179;
   static final IntNum num400;
   static final FString className177;
@@ -966,10 +966,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString className145;
   static final SimpleSymbol symTimer;
   static final SimpleSymbol symBlinkclock$Timer;
-  static final PairWithPosition srcPos142;
+  static final PairWithPosition blinkclockEqualsTwoArgTypes;
   static final IntNum num2;
-  static final PairWithPosition srcPos140;
-  static final PairWithPosition srcPos139;
+  static final PairWithPosition blinkclockEqualsOneArgTypes;
+  static final PairWithPosition blinkclockAddArgTypes;
   static final IntNum num1;
   static final FString className137;
   static final IntNum num100;
@@ -984,14 +984,14 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum backgroundColor127;
   static final FString className126;
   static final SimpleSymbol symExposure_plus_2$Click;
-  static final PairWithPosition srcPos124;
+  static final PairWithPosition exposurePlus2OpenScreenArgTypes;
   static final FString className123;
   static final IntNum num201;
   static final IntNum iconColor121;
   static final IntNum backgroundColor120;
   static final FString className119;
   static final SimpleSymbol symExposure_plus_1$Click;
-  static final PairWithPosition srcPos117;
+  static final PairWithPosition exposurePlus1OpenScreenArgTypes;
   static final SimpleSymbol symFlash_off;
   static final SimpleSymbol symLooks_two;
   static final SimpleSymbol symLooks_3;
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum backgroundColor87;
   static final FString className86;
   static final SimpleSymbol symShare$Click;
-  static final PairWithPosition srcPos84;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol symShareMessage;
   static final SimpleSymbol symSharing1;
   static final FString className81;
@@ -1034,7 +1034,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum backgroundColor77;
   static final FString className76;
   static final SimpleSymbol symAbout$Click;
-  static final PairWithPosition srcPos74;
+  static final PairWithPosition showMessageDialogArgTypes;
   static final SimpleSymbol symShowMessageDialog;
   static final SimpleSymbol symNotifier2;
   static final FString className71;
@@ -1066,7 +1066,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symClick;
   static final SimpleSymbol symButton1$Click;
   static final SimpleSymbol symClick_off;
-  static final PairWithPosition srcPos42;
+  static final PairWithPosition button1ImageEqualsArgTypes;
   static final FString className41;
   static final SimpleSymbol symWidth;
   static final IntNum numNeg2;
@@ -1082,11 +1082,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symOn;
   static final SimpleSymbol symImage;
   static final SimpleSymbol symButton1;
-  static final PairWithPosition srcPos25;
+  static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol symShowAlert;
   static final SimpleSymbol symNotifier1;
   static final SimpleSymbol symBoolean;
-  static final PairWithPosition srcPos22;
+  static final PairWithPosition notHasFlashArgTypes;
   static final SimpleSymbol symHasFlash;
   static final SimpleSymbol symTaifunFlashlight1;
   static final SimpleSymbol symFlash_on;
@@ -1941,8 +1941,8 @@ public class Screen1 extends Form implements Runnable {
       symVibration$Click = (SimpleSymbol) new SimpleSymbol("vibration$Click").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type lists for runtime calls, each carrying a source position for error reports.
-      // srcPos196 is (text), for the one-argument screen switch in vibration$Click.
-      srcPos196 = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1421656);
+      // vibrationOpenScreenArgTypes is (text), for vibration$Click's one-argument screen switch.
+      vibrationOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1421656);
       className195 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       // Every iconColor field is built from this same word array, and every backgroundColor field
       // from one other array. Each button still has its own pair of fields, so changing one
@@ -1958,23 +1958,24 @@ public class Screen1 extends Form implements Runnable {
       symVibration = (SimpleSymbol) new SimpleSymbol("vibration").readResolve();
       className191 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symBlinkclock2$Timer = (SimpleSymbol) new SimpleSymbol("Blinkclock2$Timer").readResolve();
-      // (any any) for the = test against 2 in Blinkclock2$Timer. srcPos188 serves that handler's
-      // test against 1, and srcPos187, (number number), its + step.
-      srcPos189 = PairWithPosition
+      // (any any) for the = test against 2 in Blinkclock2$Timer. blinkclock2EqualsOneArgTypes
+      // serves that handler's test against 1, and blinkclock2AddArgTypes, (number number), its +
+      // step.
+      blinkclock2EqualsTwoArgTypes = PairWithPosition
                   .make(symAny, PairWithPosition
                         .make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360243), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360238);
-      srcPos188 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360067), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360062);
+      blinkclock2EqualsOneArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360067), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1360062);
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      srcPos187 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1359969), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1359961);
+      blinkclock2AddArgTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1359969), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1359961);
       className186 = new FString("com.google.appinventor.components.runtime.Clock");
       num800 = IntNum.make(800);
       className184 = new FString("com.google.appinventor.components.runtime.Clock");
       symBlinkclock1$Timer = (SimpleSymbol) new SimpleSymbol("Blinkclock1$Timer").readResolve();
-      srcPos182 = PairWithPosition
+      blinkclock1EqualsTwoArgTypes = PairWithPosition
                   .make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1315191), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1315186);
-      srcPos181 = PairWithPosition
+      blinkclock1EqualsOneArgTypes = PairWithPosition
                   .make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1315014), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1315009);
-      srcPos180 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1314915), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1314907);
+      blinkclock1AddArgTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1314915), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1314907);
       className179 = new FString("com.google.appinventor.components.runtime.Clock");
       num400 = IntNum.make(400);
       className177 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -2042,13 +2043,13 @@ public class Screen1 extends Form implements Runnable {
       className145 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symBlinkclock$Timer = (SimpleSymbol) new SimpleSymbol("Blinkclock$Timer").readResolve();
-      srcPos142 = PairWithPosition
+      blinkclockEqualsTwoArgTypes = PairWithPosition
                   .make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905591), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905586);
       // num1 and num2 are the two counts at which the blink handlers switch the light.
       num2 = IntNum.make(2);
-      srcPos140 = PairWithPosition
+      blinkclockEqualsOneArgTypes = PairWithPosition
                   .make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905414), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905409);
-      srcPos139 = PairWithPosition
+      blinkclockAddArgTypes = PairWithPosition
                   .make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905315), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 905307);
       num1 = IntNum.make(1);
       className137 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -2070,7 +2071,7 @@ public class Screen1 extends Form implements Runnable {
       backgroundColor127 = IntNum.make(arr13);
       className126 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symExposure_plus_2$Click = (SimpleSymbol) new SimpleSymbol("exposure_plus_2$Click").readResolve();
-      srcPos124 = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 791310);
+      exposurePlus2OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 791310);
       className123 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       num201 = IntNum.make(201);
       int[] arr14 = new int[] {
@@ -2083,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
       backgroundColor120 = IntNum.make(arr15);
       className119 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symExposure_plus_1$Click = (SimpleSymbol) new SimpleSymbol("exposure_plus_1$Click").readResolve();
-      srcPos117 = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 721678);
+      exposurePlus1OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 721678);
       symFlash_off = (SimpleSymbol) new SimpleSymbol("flash_off").readResolve();
       symLooks_two = (SimpleSymbol) new SimpleSymbol("looks_two").readResolve();
       symLooks_3 = (SimpleSymbol) new SimpleSymbol("looks_3").readResolve();
@@ -2136,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
       backgroundColor87 = IntNum.make(arr21);
       className86 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symShare$Click = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      srcPos84 = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 434276);
+      shareMessageArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 434276);
       symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       className81 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
@@ -2152,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
       backgroundColor77 = IntNum.make(arr23);
       className76 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       symAbout$Click = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
-      srcPos74 = PairWithPosition
+      showMessageDialogArgTypes = PairWithPosition
                  .make(symText, PairWithPosition
                        .make(symText, PairWithPosition
                              .make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 356677), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 356672), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 356666);
@@ -2199,7 +2200,7 @@ public class Screen1 extends Form implements Runnable {
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symButton1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       symClick_off = (SimpleSymbol) new SimpleSymbol("click_off").readResolve();
-      srcPos42 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 143470), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 143465);
+      button1ImageEqualsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 143470), "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 143465);
       className41 = new FString("com.google.appinventor.components.runtime.Button");
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numNeg2 = IntNum.make(-2);
@@ -2215,11 +2216,11 @@ public class Screen1 extends Form implements Runnable {
       symOn = (SimpleSymbol) new SimpleSymbol("On").readResolve();
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      srcPos25 = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 90558);
+      showAlertArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 90558);
       symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      srcPos22 = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 90438);
+      notHasFlashArgTypes = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 90438);
       symHasFlash = (SimpleSymbol) new SimpleSymbol("HasFlash").readResolve();
       symTaifunFlashlight1 = (SimpleSymbol) new SimpleSymbol("TaifunFlashlight1").readResolve();
       symFlash_on = (SimpleSymbol) new SimpleSymbol("flash_on").readResolve();
@@ -2322,7 +2323,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink3, runtime
                                                  .callYailPrimitive(AddOp.$Pl, LList
                                                                     .list2(runtime
-                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos139, "+"));
+                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclockAddArgTypes, "+"));
 
     // Only a count of exactly 1 turns the light on. Other counts change nothing here but the
     // counter itself.
@@ -2330,7 +2331,7 @@ public class Screen1 extends Form implements Runnable {
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos140, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclockEqualsOneArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOn, LList.Empty, LList.Empty);
     }
 
@@ -2342,7 +2343,7 @@ public class Screen1 extends Form implements Runnable {
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.srcPos142, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.blinkclockEqualsTwoArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOff, LList.Empty, LList.Empty);
 
       result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink3, Screen1.numZero);
@@ -2363,13 +2364,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink2, runtime
                                                  .callYailPrimitive(AddOp.$Pl, LList
                                                                     .list2(runtime
-                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos180, "+"));
+                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclock1AddArgTypes, "+"));
 
     if (runtime
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos181, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclock1EqualsOneArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOn, LList.Empty, LList.Empty);
     }
 
@@ -2379,7 +2380,7 @@ public class Screen1 extends Form implements Runnable {
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.srcPos182, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink2, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.blinkclock1EqualsTwoArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOff, LList.Empty, LList.Empty);
 
       result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink2, Screen1.numZero);
@@ -2400,13 +2401,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink, runtime
                                                  .callYailPrimitive(AddOp.$Pl, LList
                                                                     .list2(runtime
-                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos187, "+"));
+                                                                           .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclock2AddArgTypes, "+"));
 
     if (runtime
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.srcPos188, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num1), Screen1.blinkclock2EqualsOneArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOn, LList.Empty, LList.Empty);
     }
 
@@ -2416,7 +2417,7 @@ public class Screen1 extends Form implements Runnable {
         .callYailPrimitive(runtime
                            .yail$Mnequal$Qu, LList
                            .list2(runtime
-                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.srcPos189, "=") != Boolean.FALSE) {
+                                  .lookupGlobalVarInCurrentFormEnvironment(Screen1.symBlink, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.num2), Screen1.blinkclock2EqualsTwoArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOff, LList.Empty, LList.Empty);
 
       result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symBlink, Screen1.numZero);
@@ -2428,14 +2429,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Shows a message dialog whose three strings are the message, the title and the button text,
-   * matching the (text text text) list in srcPos74.
+   * matching the (text text text) list in showMessageDialogArgTypes.
    */
   public Object about$Click() throws Throwable {
 
     runtime.setThisForm();
 
     return runtime.callComponentMethod(Screen1.symNotifier2, Screen1.symShowMessageDialog, LList
-                                       .list3("App Developed by Example Studio.It is inspired by Green Lantern of DC Comics. The App is simple and easy to use, including features such as disco lights, blinking flashlight and motion sensing on/off buttons", "About the App", "Okey"), Screen1.srcPos74);
+                                       .list3("App Developed by Example Studio.It is inspired by Green Lantern of DC Comics. The App is simple and easy to use, including features such as disco lights, blinking flashlight and motion sensing on/off buttons", "About the App", "Okey"), Screen1.showMessageDialogArgTypes);
   }
 
   /**
@@ -2497,7 +2498,7 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOff, LList.Empty, LList.Empty);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenfast"), Screen1.srcPos124, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenfast"), Screen1.exposurePlus2OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2532,7 +2533,7 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.callComponentMethod(Screen1.symTaifunFlashlight1, Screen1.symOff, LList.Empty, LList.Empty);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenslow"), Screen1.srcPos117, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenslow"), Screen1.exposurePlus1OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2567,7 +2568,7 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Screen1.symBlinkclock, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vibrate"), Screen1.srcPos196, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vibrate"), Screen1.vibrationOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2698,13 +2699,13 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(Screen1.symFlash_on, Screen1.symVisible, Boolean.TRUE, Screen1.symBoolean);
 
-    // HasFlash is read at this moment, and not is applied through the runtime, with srcPos22
-    // declaring one boolean argument.
+    // HasFlash is read at this moment, and not is applied through the runtime, with
+    // notHasFlashArgTypes declaring one boolean argument.
     if (runtime
         .callYailPrimitive(runtime.yail$Mnnot, LList
                            .list1(runtime
-                                  .getProperty$1(Screen1.symTaifunFlashlight1, Screen1.symHasFlash)), Screen1.srcPos22, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowAlert, LList.list1("Sorry no flash available"), Screen1.srcPos25);
+                                  .getProperty$1(Screen1.symTaifunFlashlight1, Screen1.symHasFlash)), Screen1.notHasFlashArgTypes, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowAlert, LList.list1("Sorry no flash available"), Screen1.showAlertArgTypes);
     }
 
     // Setting on.jpg here matches the state that Button1$Click tests, so the first click turns the
@@ -2717,14 +2718,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shares one fixed text, and srcPos84 declares that single text argument.
+   * Shares one fixed text, and shareMessageArgTypes declares that single text argument.
    */
   public Object share$Click() throws Throwable {
 
     runtime.setThisForm();
 
     return runtime.callComponentMethod(Screen1.symSharing1, Screen1.symShareMessage, LList.list1(
-                                         "https://play.google.com"), Screen1.srcPos84);
+                                         "https://play.google.com"), Screen1.shareMessageArgTypes);
   }
 
   /**
@@ -2740,7 +2741,7 @@ public class Screen1 extends Form implements Runnable {
 
     if (runtime
         .callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
-                                                                .getProperty$1(Screen1.symButton1, Screen1.symImage), "off.jpg"), Screen1.srcPos42, "=") != Boolean.FALSE) {
+                                                                .getProperty$1(Screen1.symButton1, Screen1.symImage), "off.jpg"), Screen1.button1ImageEqualsArgTypes, "=") != Boolean.FALSE) {
 
       runtime.setAndCoerceProperty$Ex(Screen1.symButton1, Screen1.symImage, "on.jpg", Screen1.symText);
 
