@@ -484,18 +484,8 @@ public class vibrate extends Form implements Runnable {
    * Returns defaultValue both when the environment is null and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.formEnvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // isNull goes from 1 to 2 when the environment is null, and from 0 to 1 otherwise. The low bit
-    // is therefore set only when the environment is non-null.
-    isNull++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.formEnvironment != null;
+    return hasEnvironment && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
