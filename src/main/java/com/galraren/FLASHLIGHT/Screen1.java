@@ -1944,8 +1944,8 @@ public class Screen1 extends Form implements Runnable {
       // vibrationOpenScreenArgTypes is (text), for vibration$Click's one-argument screen switch.
       vibrationOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1536318252801_0.6689694913019637-0/youngandroidproject/../src/com/exampledev/FLASHLIGHT/Screen1.yail", 1421656);
       className195 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      // Every iconColor field is built from this same word array, and every backgroundColor field
-      // from one other array. Each button still has its own pair of fields, so changing one
+      // Every iconColor field is built from these same two words, and every backgroundColor field
+      // from the two below. Each button still has its own pair of fields, so changing one
       // button's colours means editing only its own pair.
       int[] arr = new int[] {
         -769226, 0

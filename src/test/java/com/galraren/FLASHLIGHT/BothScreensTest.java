@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 18 and 19: runtime errors in handlers, and live (REPL) mode. */
+/** Runtime errors in handlers, and live (REPL) mode. */
 @RunWith(RobolectricTestRunner.class)
 public class BothScreensTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 13: Screen1 as launched from the manifest, driven by taps. */
+/** Screen1 as launched from the manifest, driven by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String[] COMPONENTS = {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 to 17: the vibrate screen as Screen1's vibration button opens it. */
+/** The vibrate screen as Screen1's vibration button opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class VibrateTest {
 
